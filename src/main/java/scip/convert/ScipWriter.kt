@@ -31,9 +31,9 @@ class ScipWriter private constructor(private val output: OutputStream) : AutoClo
     fun writeDocument(document: IndexedDocument)
     {
         val docBuilder = Document.newBuilder()
-            .b(document.relativePath)
-            .a(document.language)
-            .a(when (document.encoding)
+            .setRelativePath(document.relativePath)
+            .setLanguage(document.language)
+            .setPositionEncoding(when (document.encoding)
             {
                 ScipEncoding.UTF8        -> PositionEncoding.UTF8CodeUnitOffsetFromLineStart
                 ScipEncoding.UTF16       -> PositionEncoding.UTF16CodeUnitOffsetFromLineStart
@@ -43,18 +43,18 @@ class ScipWriter private constructor(private val output: OutputStream) : AutoClo
         for (occurrence in document.occurrences)
         {
             val occBuilder = Occurrence.newBuilder()
-                .a(occurrence.symbol)
-                .a(occurrence.roles)
+                .setSymbol(occurrence.symbol)
+                .setSymbolRoles(occurrence.roles)
             // Equal start and end lines use a single-line range, otherwise a multi-line range. The
             // reader accepts both forms.
             if (occurrence.startLine == occurrence.endLine)
-                occBuilder.a(SingleLineRange.newBuilder()
-                    .a(occurrence.startLine).b(occurrence.startCharacter).c(occurrence.endCharacter))
+                occBuilder.setSingleLineRange(SingleLineRange.newBuilder()
+                    .setLine(occurrence.startLine).setStartCharacter(occurrence.startCharacter).setEndCharacter(occurrence.endCharacter))
             else
-                occBuilder.a(MultiLineRange.newBuilder()
-                    .a(occurrence.startLine).b(occurrence.startCharacter)
-                    .c(occurrence.endLine).d(occurrence.endCharacter))
-            docBuilder.a(occBuilder)
+                occBuilder.setMultiLineRange(MultiLineRange.newBuilder()
+                    .setStartLine(occurrence.startLine).setStartCharacter(occurrence.startCharacter)
+                    .setEndLine(occurrence.endLine).setEndCharacter(occurrence.endCharacter))
+            docBuilder.addOccurrences(occBuilder)
         }
         // Each document is appended as its own length-delimited field 2. Concatenated repeated
         // fields parse as one index message.
@@ -76,12 +76,12 @@ class ScipWriter private constructor(private val output: OutputStream) : AutoClo
             val writer = ScipWriter(Files.newOutputStream(path))
             // Metadata is written at creation so it always precedes every document.
             writer.codedOutput.writeMessage(1, Metadata.newBuilder()
-                .a(ProtocolVersion.UnspecifiedProtocolVersion)
-                .a(metadata.projectRoot)
-                .a(TextEncoding.UTF8)
-                .a(ToolInfo.newBuilder()
-                    .a(metadata.tool)
-                    .b(metadata.toolVersion))
+                .setVersion(ProtocolVersion.UnspecifiedProtocolVersion)
+                .setProjectRoot(metadata.projectRoot)
+                .setTextDocumentEncoding(TextEncoding.UTF8)
+                .setToolInfo(ToolInfo.newBuilder()
+                    .setName(metadata.tool)
+                    .setVersion(metadata.toolVersion))
                 .build())
             return writer
         }

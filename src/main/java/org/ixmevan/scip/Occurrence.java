@@ -293,7 +293,6 @@ public final class Occurrence extends GeneratedMessage implements
   /**
    * @return A list containing the overrideDocumentation.
    */
-  @Override
   public ProtocolStringList
       getOverrideDocumentationList() {
     return overrideDocumentation_;

@@ -49,18 +49,18 @@ public final class Relationship extends GeneratedMessage implements Relationship
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return ScipProto.descriptor;
+    return ScipProto.internal_static_scip_Relationship_descriptor;
   }
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return ScipProto.descriptor;
+    return ScipProto.internal_static_scip_Relationship_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return ScipProto.fieldAccessorTable
+    return ScipProto.internal_static_scip_Relationship_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Relationship.class, Builder.class);
   }
@@ -369,7 +369,7 @@ public final class Relationship extends GeneratedMessage implements Relationship
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ScipProto.fieldAccessorTable
+      return ScipProto.internal_static_scip_Relationship_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               Relationship.class, Builder.class);
     }
@@ -399,7 +399,7 @@ public final class Relationship extends GeneratedMessage implements Relationship
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ScipProto.descriptor;
+      return ScipProto.internal_static_scip_Relationship_descriptor;
     }
 
     @Override

@@ -45,15 +45,15 @@ public final class Symbol extends com.google.protobuf.GeneratedMessage implement
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return ScipProto.descriptor;
+    return ScipProto.internal_static_scip_Symbol_descriptor;
   }
 
   public Descriptors.Descriptor getDescriptorForType() {
-    return ScipProto.descriptor;
+    return ScipProto.internal_static_scip_Symbol_descriptor;
   }
 
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ScipProto.symbolFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return ScipProto.internal_static_scip_Symbol_fieldAccessorTable.ensureFieldAccessorsInitialized(
         Symbol.class, SymbolBuilder.class);
   }
 
@@ -324,7 +324,7 @@ public final class Symbol extends com.google.protobuf.GeneratedMessage implement
 
     protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return ScipProto.symbolFieldAccessorTable.ensureFieldAccessorsInitialized(
+      return ScipProto.internal_static_scip_Symbol_fieldAccessorTable.ensureFieldAccessorsInitialized(
           Symbol.class, SymbolBuilder.class);
     }
 
@@ -373,7 +373,7 @@ public final class Symbol extends com.google.protobuf.GeneratedMessage implement
 
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return ScipProto.descriptor;
+      return ScipProto.internal_static_scip_Symbol_descriptor;
     }
 
     @Override

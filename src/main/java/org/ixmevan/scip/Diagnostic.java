@@ -1,0 +1,281 @@
+package org.ixmevan.scip;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RuntimeVersion;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+import java.util.Objects;
+
+import scip.convert.DiagnosticOrBuilder;
+import scip.convert.ScipProto;
+
+/**
+ * Declares no fields: whatever the wire holds is kept as unknown fields, which parse, compare and
+ * write back.
+ */
+public final class Diagnostic extends GeneratedMessage implements
+    DiagnosticOrBuilder {
+  private static final long serialVersionUID = 0L;
+  static {
+    RuntimeVersion.validateProtobufGencodeVersion(
+        RuntimeVersion.RuntimeDomain.PUBLIC,
+        /* major= */ 4,
+        /* minor= */ 36,
+        /* patch= */ 2,
+        /* suffix= */ "",
+        "Diagnostic");
+  }
+  // Use Diagnostic.newBuilder() to construct.
+  Diagnostic(GeneratedMessage.Builder<?> builder) {
+    super(builder);
+  }
+  private Diagnostic() {
+  }
+
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return ScipProto.internal_static_scip_Diagnostic_descriptor;
+  }
+
+  @Override
+  public Descriptors.Descriptor getDescriptorForType() {
+    return ScipProto.internal_static_scip_Diagnostic_descriptor;
+  }
+
+  @Override
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return ScipProto.internal_static_scip_Diagnostic_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Diagnostic.class, DiagnosticBuilder.class);
+  }
+
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    getUnknownFields().writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    size += getUnknownFields().getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof Diagnostic)) {
+      return super.equals(obj);
+    }
+    Diagnostic other = (Diagnostic) obj;
+
+    if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (29 * hash) + getUnknownFields().hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  @Override
+  public DiagnosticBuilder newBuilderForType() { return newBuilder(); }
+  public static DiagnosticBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  @Override
+  public DiagnosticBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new DiagnosticBuilder() : new DiagnosticBuilder().mergeDiagnostic(this);
+  }
+
+  @Override
+  protected DiagnosticBuilder newBuilderForType(
+      AbstractMessage.BuilderParent parent) {
+    DiagnosticBuilder builder = new DiagnosticBuilder(parent);
+    return builder;
+  }
+
+  public static final class DiagnosticBuilder extends
+      GeneratedMessage.Builder<DiagnosticBuilder> implements
+      DiagnosticOrBuilder {
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return ScipProto.internal_static_scip_Diagnostic_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              Diagnostic.class, DiagnosticBuilder.class);
+    }
+
+    DiagnosticBuilder() {
+
+    }
+
+    DiagnosticBuilder(
+        AbstractMessage.BuilderParent parent) {
+      super(parent);
+
+    }
+
+    @Override
+    public Descriptors.Descriptor
+        getDescriptorForType() {
+      return ScipProto.internal_static_scip_Diagnostic_descriptor;
+    }
+
+    @Override
+    public Diagnostic getDefaultInstanceForType() {
+      return Diagnostic.getDefaultInstance();
+    }
+
+    @Override
+    public Diagnostic build() {
+      Diagnostic result = buildPartial();
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Diagnostic buildPartial() {
+      Diagnostic result = new Diagnostic(this);
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public DiagnosticBuilder mergeFrom(Message other) {
+      if (other instanceof Diagnostic) {
+        return mergeDiagnostic((Diagnostic)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public DiagnosticBuilder mergeDiagnostic(Diagnostic other) {
+      if (other == Diagnostic.getDefaultInstance()) return this;
+      this.mergeUnknownFields(other.getUnknownFields());
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public DiagnosticBuilder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      Objects.requireNonNull(extensionRegistry);
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true; // was an endgroup tag
+              }
+              break;
+            } // default:
+          } // switch (tag)
+        } // while (!done)
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
+      } finally {
+        onChanged();
+      } // finally
+      return this;
+    }
+  }
+
+  private static final Diagnostic DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Diagnostic();
+  }
+
+  public static Diagnostic getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<Diagnostic>
+      PARSER = new AbstractParser<Diagnostic>() {
+    @Override
+    public Diagnostic parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      DiagnosticBuilder builder = newBuilder();
+      try {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
+      }
+      return builder.buildPartial();
+    }
+  };
+
+  public static Parser<Diagnostic> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Diagnostic> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Diagnostic getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

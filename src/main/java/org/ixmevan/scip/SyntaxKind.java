@@ -1,0 +1,58 @@
+package org.ixmevan.scip;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ProtocolMessageEnum;
+
+import scip.convert.ScipProto;
+
+/**
+ * Protobuf enum {@code scip.SyntaxKind}.
+ */
+public enum SyntaxKind
+    implements ProtocolMessageEnum {
+  UnspecifiedSyntaxKind(0),
+  // Stands for any number read from the wire that has no value here.
+  UNRECOGNIZED(-1),
+  ;
+
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * Returns null for a number that is not a value of this enum.
+   */
+  public static SyntaxKind forNumber(int value) {
+    switch (value) {
+      case 0: return UnspecifiedSyntaxKind;
+      default: return null;
+    }
+  }
+
+  public final Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
+    return getDescriptor().getValue(ordinal());
+  }
+  public final Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static Descriptors.EnumDescriptor
+      getDescriptor() {
+    return ScipProto.getDescriptor().getEnumType(3);
+  }
+
+  private final int value;
+
+  private SyntaxKind(int value) {
+    this.value = value;
+  }
+}

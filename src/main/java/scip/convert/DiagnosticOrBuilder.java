@@ -1,0 +1,6 @@
+package scip.convert;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DiagnosticOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,6 @@
+package scip.convert;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface RelationshipOrBuilder extends MessageOrBuilder {
+}
