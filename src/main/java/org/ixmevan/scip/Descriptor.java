@@ -1,6 +1,5 @@
 package org.ixmevan.scip;
 
-import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -124,13 +123,6 @@ public final class Descriptor extends GeneratedMessage implements
         ? new DescriptorBuilder() : new DescriptorBuilder().mergeDescriptor(this);
   }
 
-  @Override
-  protected DescriptorBuilder newBuilderForType(
-      AbstractMessage.BuilderParent parent) {
-    DescriptorBuilder builder = new DescriptorBuilder(parent);
-    return builder;
-  }
-
   public static final class DescriptorBuilder extends
       GeneratedMessage.Builder<DescriptorBuilder> implements
       DescriptorOrBuilder {
@@ -144,12 +136,6 @@ public final class Descriptor extends GeneratedMessage implements
     }
 
     DescriptorBuilder() {
-
-    }
-
-    DescriptorBuilder(
-        AbstractMessage.BuilderParent parent) {
-      super(parent);
 
     }
 

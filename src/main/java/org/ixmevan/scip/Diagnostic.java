@@ -1,6 +1,5 @@
 package org.ixmevan.scip;
 
-import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -124,13 +123,6 @@ public final class Diagnostic extends GeneratedMessage implements
         ? new DiagnosticBuilder() : new DiagnosticBuilder().mergeDiagnostic(this);
   }
 
-  @Override
-  protected DiagnosticBuilder newBuilderForType(
-      AbstractMessage.BuilderParent parent) {
-    DiagnosticBuilder builder = new DiagnosticBuilder(parent);
-    return builder;
-  }
-
   public static final class DiagnosticBuilder extends
       GeneratedMessage.Builder<DiagnosticBuilder> implements
       DiagnosticOrBuilder {
@@ -144,12 +136,6 @@ public final class Diagnostic extends GeneratedMessage implements
     }
 
     DiagnosticBuilder() {
-
-    }
-
-    DiagnosticBuilder(
-        AbstractMessage.BuilderParent parent) {
-      super(parent);
 
     }
 
