@@ -63,9 +63,9 @@ class ScipWriter private constructor(private val output: OutputStream) : AutoClo
 
     override fun close()
     {
-        // Flushing must come before closing the underlying stream, or buffered bytes are lost.
-        codedOutput.flush()
-        output.close()
+        // Flushing must come before closing the underlying stream, or buffered bytes are lost. The
+        // stream is closed even when the flush fails.
+        output.use { codedOutput.flush() }
     }
 
     companion object

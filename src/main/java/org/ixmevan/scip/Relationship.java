@@ -560,8 +560,43 @@ public final class Relationship extends GeneratedMessage implements Relationship
     private int bitField0_;
 
     private Object symbol_ = "";
+    /**
+     * <code>string symbol = 1;</code>
+     * @return The symbol.
+     */
+    public String getSymbol() {
+      Object ref = symbol_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        symbol_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>string symbol = 1;</code>
+     * @param value The symbol to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSymbol(
+        String value) {
+      if (value == null) { throw new NullPointerException(); }
+      symbol_ = value;
+      bitField0_ |= 0x00000001;
+      onChanged();
+      return this;
+    }
 
     private boolean isReference_ ;
+    /**
+     * <code>bool is_reference = 2;</code>
+     * @return The isReference.
+     */
+    public boolean getIsReference() {
+      return isReference_;
+    }
     /**
      * <code>bool is_reference = 2;</code>
      * @param value The isReference to set.
@@ -579,6 +614,13 @@ public final class Relationship extends GeneratedMessage implements Relationship
     private boolean isImplementation_ ;
     /**
      * <code>bool is_implementation = 3;</code>
+     * @return The isImplementation.
+     */
+    public boolean getIsImplementation() {
+      return isImplementation_;
+    }
+    /**
+     * <code>bool is_implementation = 3;</code>
      * @param value The isImplementation to set.
      * @return This builder for chaining.
      */
@@ -593,6 +635,13 @@ public final class Relationship extends GeneratedMessage implements Relationship
     private boolean isTypeDefinition_ ;
     /**
      * <code>bool is_type_definition = 4;</code>
+     * @return The isTypeDefinition.
+     */
+    public boolean getIsTypeDefinition() {
+      return isTypeDefinition_;
+    }
+    /**
+     * <code>bool is_type_definition = 4;</code>
      * @param value The isTypeDefinition to set.
      * @return This builder for chaining.
      */
@@ -605,6 +654,13 @@ public final class Relationship extends GeneratedMessage implements Relationship
     }
 
     private boolean isDefinition_ ;
+    /**
+     * <code>bool is_definition = 5;</code>
+     * @return The isDefinition.
+     */
+    public boolean getIsDefinition() {
+      return isDefinition_;
+    }
     /**
      * <code>bool is_definition = 5;</code>
      * @param value The isDefinition to set.

@@ -5,6 +5,7 @@ import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
+import scip.convert.RelationshipOrBuilder
 import scip.convert.bytes
 
 class MessagesTest {
@@ -39,10 +40,14 @@ class MessagesTest {
     }
 
     @Test
-    fun `a relationship keeps its flags through a write and parse`() {
-        val relationship = Relationship.newBuilder().setIsReference(true).setIsTypeDefinition(true).build()
+    fun `a relationship keeps its symbol and flags through a write and parse`() {
+        val builder = Relationship.newBuilder().setSymbol("s a/B#").setIsReference(true).setIsTypeDefinition(true)
+        val view: RelationshipOrBuilder = builder
+        assertTrue(view.symbol == "s a/B#" && view.isReference && !view.isDefinition)
+        val relationship = builder.build()
         val parsed = Relationship.parseFrom(relationship.toByteArray())
         assertEquals(relationship, parsed)
+        assertEquals("s a/B#", parsed.symbol)
         assertTrue(parsed.isTypeDefinition && !parsed.isImplementation)
     }
 
