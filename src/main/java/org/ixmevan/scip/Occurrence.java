@@ -511,20 +511,20 @@ public final class Occurrence extends GeneratedMessage implements
   }
 
   private int computeSerializedSize_0() {
-    int serialize = 0;
+    int size = 0;
     {
       int dataSize = 0;
       for (int i = 0; i < range_.size(); i++) {
         dataSize += CodedOutputStream
           .computeInt32SizeNoTag(range_.getInt(i));
       }
-      serialize += dataSize;
+      size += dataSize;
       // The extra 1 is the tag byte, since 10 fits in one varint byte, followed by the varint
       // length of the payload. Example: range [3, 5, 10, 12] gives dataSize 4, so 4 + 1 + 1 = 6
       // bytes. A single negative element costs 10 bytes, because int32 is sign-extended to 64 bits
       // on the wire.
-      if (!getRangeList().isEmpty()) {  serialize += 1;
-        serialize += CodedOutputStream
+      if (!getRangeList().isEmpty()) {  size += 1;
+        size += CodedOutputStream
             .computeInt32SizeNoTag(dataSize);
       }
       // Stores only the payload size, without tag or length, because writeTo writes the tag itself
@@ -532,10 +532,10 @@ public final class Occurrence extends GeneratedMessage implements
       rangeMemoizedSerializedSize = dataSize;
     }
     if (!isStringEmpty(symbol_)) {
-      serialize += GeneratedMessage.computeStringSize(2, symbol_);
+      size += GeneratedMessage.computeStringSize(2, symbol_);
     }
     if (symbolRoles_ != 0) {
-      serialize += CodedOutputStream
+      size += CodedOutputStream
         .computeInt32Size(3, symbolRoles_);
     }
     {
@@ -543,17 +543,17 @@ public final class Occurrence extends GeneratedMessage implements
       for (int i = 0; i < overrideDocumentation_.size(); i++) {
         dataSize += computeStringSizeNoTag(overrideDocumentation_.getRaw(i));
       }
-      serialize += dataSize;
+      size += dataSize;
       // One tag byte per string, since tag 34 fits in a single byte. Each string's own length
       // prefix is already counted in dataSize.
-      serialize += 1 * getOverrideDocumentationList().size();
+      size += 1 * getOverrideDocumentationList().size();
     }
     if (syntaxKind_ != SyntaxKind.UnspecifiedSyntaxKind.getNumber()) {
-      serialize += CodedOutputStream
+      size += CodedOutputStream
         .computeEnumSize(5, syntaxKind_);
     }
     for (int i = 0; i < diagnostics_.size(); i++) {
-      serialize += CodedOutputStream.computeMessageSize(6, diagnostics_.get(i));
+      size += CodedOutputStream.computeMessageSize(6, diagnostics_.get(i));
     }
     {
       int dataSize = 0;
@@ -561,31 +561,31 @@ public final class Occurrence extends GeneratedMessage implements
         dataSize += CodedOutputStream
           .computeInt32SizeNoTag(enclosingRange_.getInt(i));
       }
-      serialize += dataSize;
+      size += dataSize;
       // Same layout as range: one byte for tag 58 plus the varint length of the packed payload.
-      if (!getEnclosingRangeList().isEmpty()) {  serialize += 1;
-        serialize += CodedOutputStream
+      if (!getEnclosingRangeList().isEmpty()) {  size += 1;
+        size += CodedOutputStream
             .computeInt32SizeNoTag(dataSize);
       }
       enclosingRangeMemoizedSerializedSize = dataSize;
     }
     if (typedRangeCase_ == 8) {
-      serialize += CodedOutputStream
+      size += CodedOutputStream
         .computeMessageSize(8, (SingleLineRange)typedRange_);
     }
     if (typedRangeCase_ == 9) {
-      serialize += CodedOutputStream
+      size += CodedOutputStream
         .computeMessageSize(9, (MultiLineRange)typedRange_);
     }
     if (typedEnclosingRangeCase_ == 10) {
-      serialize += CodedOutputStream
+      size += CodedOutputStream
         .computeMessageSize(10, (SingleLineRange)typedEnclosingRange_);
     }
     if (typedEnclosingRangeCase_ == 11) {
-      serialize += CodedOutputStream
+      size += CodedOutputStream
         .computeMessageSize(11, (MultiLineRange)typedEnclosingRange_);
     }
-    return serialize;
+    return size;
   }
 
   @Override
